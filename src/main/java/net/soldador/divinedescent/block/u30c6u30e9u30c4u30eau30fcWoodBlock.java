@@ -1,0 +1,9 @@
+package net.soldador.divinedescent.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class u30c6u30e9u30c4u30eau30fcWoodBlock extends RotatedPillarBlock {
+	public u30c6u30e9u30c4u30eau30fcWoodBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.soldador.divinedescent.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoonlightItem extends Item {
+	public MoonlightItem() {
+		super(new Properties());
+	}
+}

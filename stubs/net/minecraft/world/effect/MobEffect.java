@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	final MobEffectCategory category;
+
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+
+	public MobEffectCategory m_19483_() { return category; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+public class FMLCommonSetupEvent {
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+}
