@@ -46,7 +46,7 @@ class DivinedescentModTest {
 		CreativeModeTab tab = DivinedescentModTabs.DIVINE_DESCENT.get();
 		assertEquals(Component.m_237115_(TITLE), tab.m_40786_());
 		assertSame(DILLAR.get(), tab.m_40787_().m_41720_());
-		assertEquals(List.of(ELECTRO_LIQUID_BUCKET.get(), TERRA_FRAME.get(), GRAVITRON_BUCKET.get(), ANTI_GRAVRON_BUCKET.get(), ICEDDD.get()),
+		assertEquals(List.of(ELECTRO_LIQUID_BUCKET.get(), TERRA_FRAME.get(), GRAVITRON_BUCKET.get(), ANTI_GRAVRON_BUCKET.get(), ICEDDD.get(), DILLAR.get()),
 				items(tab.m_260957_()));
 		Object[][] vanilla = {{f_256968_, 3, TERRALIUM_INGOT, GORIASU_DUST}, {f_256788_, 13, TERRALIUM_ORE, TERATURI_BUTTON},
 				{f_256869_, 10, TERRALIUM_PICKAXE, GORIASU_HOE}, {f_256797_, 4, TERRALIUM_SWORD, GOLIAS_G},

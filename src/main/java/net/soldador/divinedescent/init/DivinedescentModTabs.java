@@ -28,7 +28,7 @@ public class DivinedescentModTabs {
 	public static final RegistryObject<CreativeModeTab> DIVINE_DESCENT = REGISTRY.register("divine_descent",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.divinedescent.divine_descent"))
 					.m_257737_(() -> new ItemStack((ItemLike) DivinedescentModBlocks.DILLAR.get())).m_257501_((parameters, tabData) -> {
-						// Only these five entries appear in the mod tab; every other item is
+						// Only these six entries appear in the mod tab; every other item is
 						// placed into vanilla tabs by the handler below, so a new item shows up in
 						// neither place unless it is added to one list.
 						tabData.m_246326_((ItemLike) DivinedescentModItems.ELECTRO_LIQUID_BUCKET.get());
@@ -38,6 +38,7 @@ public class DivinedescentModTabs {
 						tabData.m_246326_((ItemLike) DivinedescentModItems.GRAVITRON_BUCKET.get());
 						tabData.m_246326_((ItemLike) DivinedescentModItems.ANTI_GRAVRON_BUCKET.get());
 						tabData.m_246326_(((Block) DivinedescentModBlocks.ICEDDD.get()).m_5456_());
+						tabData.m_246326_(((Block) DivinedescentModBlocks.DILLAR.get()).m_5456_());
 					}).withSearchBar().m_257652_());
 
 	/**
