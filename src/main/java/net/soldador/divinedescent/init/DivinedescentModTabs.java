@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,18 +25,18 @@ public class DivinedescentModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> DIVINE_DESCENT = REGISTRY.register("divine_descent",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.divinedescent.divine_descent"))
-					.m_257737_(() -> new ItemStack((ItemLike) DivinedescentModBlocks.DILLAR.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(DivinedescentModBlocks.DILLAR.get())).m_257501_((parameters, tabData) -> {
 						// Only these six entries appear in the mod tab; every other item is
 						// placed into vanilla tabs by the handler below, so a new item shows up in
 						// neither place unless it is added to one list.
-						tabData.m_246326_((ItemLike) DivinedescentModItems.ELECTRO_LIQUID_BUCKET.get());
+						tabData.m_246326_(DivinedescentModItems.ELECTRO_LIQUID_BUCKET.get());
 						// Blocks are added through their item form; a block with no item would add
 						// an empty entry here.
-						tabData.m_246326_(((Block) DivinedescentModBlocks.TERRA_FRAME.get()).m_5456_());
-						tabData.m_246326_((ItemLike) DivinedescentModItems.GRAVITRON_BUCKET.get());
-						tabData.m_246326_((ItemLike) DivinedescentModItems.ANTI_GRAVRON_BUCKET.get());
-						tabData.m_246326_(((Block) DivinedescentModBlocks.ICEDDD.get()).m_5456_());
-						tabData.m_246326_(((Block) DivinedescentModBlocks.DILLAR.get()).m_5456_());
+						tabData.m_246326_(DivinedescentModBlocks.TERRA_FRAME.get().m_5456_());
+						tabData.m_246326_(DivinedescentModItems.GRAVITRON_BUCKET.get());
+						tabData.m_246326_(DivinedescentModItems.ANTI_GRAVRON_BUCKET.get());
+						tabData.m_246326_(DivinedescentModBlocks.ICEDDD.get().m_5456_());
+						tabData.m_246326_(DivinedescentModBlocks.DILLAR.get().m_5456_());
 					}).withSearchBar().m_257652_());
 
 	/**
